@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.nk.balala.R;
 
+import org.cocos2dx.util.JavaToC;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The start: does the game's part as host of the pay result screen.
+ * The start: does the game's part as host of the pay result screen, and sends the award when the
+ * "result" handed back is true.
  * mvn -q test -Dtest=PayMainLauncher -Dsid=3 -Dresult=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +37,8 @@ public class PayMainLauncher {
         Intent back = shadow.getResultIntent();
         System.out.println("handed back: result code " + shadow.getResultCode()
                 + ", sid " + back.getIntExtra("sid", 0) + ", result " + back.getBooleanExtra("result", false));
+        if (back.getBooleanExtra("result", false)) {
+            JavaToC.sendAward(back.getIntExtra("sid", 0));
+        }
     }
 }
