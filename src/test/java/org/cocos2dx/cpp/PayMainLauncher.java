@@ -35,10 +35,12 @@ public class PayMainLauncher {
         activity.findViewById(R.id.payButton).performClick();
         ShadowActivity shadow = shadowOf(activity);
         Intent back = shadow.getResultIntent();
+        int sidBack = back.getIntExtra("sid", 0);
+        boolean resultBack = back.getBooleanExtra("result", false);
         System.out.println("handed back: result code " + shadow.getResultCode()
-                + ", sid " + back.getIntExtra("sid", 0) + ", result " + back.getBooleanExtra("result", false));
-        if (back.getBooleanExtra("result", false)) {
-            JavaToC.sendAward(back.getIntExtra("sid", 0));
+                + ", sid " + sidBack + ", result " + resultBack);
+        if (resultBack) {
+            JavaToC.sendAward(sidBack);
         }
     }
 }
