@@ -24,11 +24,11 @@ public class PayMainActivity extends Activity
         Bundle bundle = getIntent().getExtras();
         final int sid = bundle.getInt("sid");
         final boolean result = bundle.getBoolean("result");
-        TextView text = (TextView)findViewById(R.id.textView1);
+        TextView text = findViewById(R.id.textView1);
         if(!result){
         	text.setText(R.string.pay_error);
         }
-        Button btn = (Button)findViewById(R.id.payButton);
+        Button btn = findViewById(R.id.payButton);
         btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
