@@ -40,9 +40,9 @@ public class PayMainActivity extends Activity
 					bundle.putInt("sid",sid);
 					bundle.putBoolean("result",result);
 					intent.putExtras(bundle);
-					// The result code is always 0, which is RESULT_CANCELED, so the caller must
-					// read success from the "result" extra.
-					PayMainActivity.this.setResult(0, intent);
+					// The result code is always RESULT_CANCELED, so the caller must read success
+					// from the "result" extra.
+					PayMainActivity.this.setResult(RESULT_CANCELED, intent);
 					PayMainActivity.this.finish();	
 				}
 					

@@ -32,7 +32,7 @@ public class PayMainActivityTest {
 
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(activity.isFinishing());
-        assertEquals(0, shadow.getResultCode());
+        assertEquals(Activity.RESULT_CANCELED, shadow.getResultCode());
         assertEquals(sid, shadow.getResultIntent().getIntExtra("sid", -1));
         assertEquals(result, shadow.getResultIntent().getBooleanExtra("result", !result));
     }
